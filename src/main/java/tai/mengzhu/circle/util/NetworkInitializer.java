@@ -1,0 +1,34 @@
+package tai.mengzhu.circle.util;
+
+import android.app.Application;
+
+import i.f.i.p;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class NetworkInitializer {
+    private static final OkHttpClient client = new OkHttpClient.Builder().build();
+
+    /**
+     * Cookies and the response cache both live in the external cache dir. Every connect, read and
+     * write times out after 10 seconds.
+     */
+    public static void init(Application application){
+        File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        //创建OkHttp
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .cookieJar(new i.f.e.a(cookieFile))
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .build();
+        p.o(okHttpClient);
+        p.r(true, true);
+        i.f.b.b cacheMode = i.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE;
+        i.e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100_000L, cacheMode);
+        i.e_2.j("time");
+    }
+}
