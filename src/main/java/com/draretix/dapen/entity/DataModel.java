@@ -1,6 +1,6 @@
 package com.draretix.dapen.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * A plain holder whose public fields stay mutable after construction. All content is hard-coded in
  * the two static factories below.
  */
-public class DataModel implements a {
+public class DataModel implements MultiItemEntity {
     public String title;
     public String image;
     // Asset text file for articles (type 1), video URL for videos (type 2)

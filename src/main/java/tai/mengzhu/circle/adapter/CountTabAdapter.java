@@ -20,7 +20,7 @@ public class CountTabAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, DataModel model) {
-        Glide.with(getContext()).load(model.img).R(R.mipmap.ic_launcher).into(holder.<ImageView>findView(R.id.img));
+        Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher).into(holder.<ImageView>findView(R.id.img));
         holder.setText(R.id.title,model.title);
         // The listener count is drawn again on every bind, so a row can show a different number
         // after scrolling back.

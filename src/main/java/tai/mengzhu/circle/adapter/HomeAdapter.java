@@ -11,10 +11,10 @@ import com.draretix.dapen.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import e.d.a.c.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import tai.mengzhu.circle.entity.DataModel;
 
-public class HomeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> implements d_2 {
+public class HomeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> implements LoadMoreModule {
 
     public HomeAdapter() {
         super(R.layout.item_home);
@@ -25,7 +25,7 @@ public class HomeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> imp
         holder.setText(R.id.title,model.title);
         holder.setText(R.id.des,model.des);
         holder.setText(R.id.type,model.type);
-        Glide.with(getContext()).load(model.img).R(R.mipmap.ic_launcher).into(holder.<ImageView>findView(R.id.img));
+        Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher).into(holder.<ImageView>findView(R.id.img));
         ConstraintLayout cl = holder.getView(R.id.cl);
          // getItemPosition finds the model in the adapter's data, so the background follows the
          // item's place in the list, not the recycled holder.

@@ -22,7 +22,7 @@ public class TitleTabAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, DataModel model) {
-        Glide.with(getContext()).load(model.img).R(R.mipmap.ic_launcher).into(holder.<ImageView>findView(R.id.img));
+        Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher).into(holder.<ImageView>findView(R.id.img));
         holder.setText(R.id.title,model.title);
     }
 }

@@ -2,7 +2,10 @@ package tai.mengzhu.circle.util;
 
 import android.app.Application;
 
-import i.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -20,15 +23,15 @@ public class NetworkInitializer {
         File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
         //创建OkHttp
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new i.f.e.a(cookieFile))
+                .cookieJar(new CookieStore(cookieFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        p.o(okHttpClient);
-        p.r(true, true);
-        i.f.b.b cacheMode = i.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE;
-        i.e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100_000L, cacheMode);
-        i.e_2.j("time");
+        RxHttp.init(okHttpClient);
+        RxHttp.setDebug(true, true);
+        CacheMode cacheMode = CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE;
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100_000L, cacheMode);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }
