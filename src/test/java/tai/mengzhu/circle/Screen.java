@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reads a list's rows off the screen as a person would, scrolling to each in turn. */
-final class Screen {
+public final class Screen {
     static final File DATABASE = new File("/data/data/com.draretix.dapen/databases/data.db");
 
     /** On a device the app's data dir exists already; here the host provides it. */
-    static void prepareDataDir() {
+    public static void prepareDataDir() {
         DATABASE.getParentFile().getParentFile().mkdirs();
     }
 
