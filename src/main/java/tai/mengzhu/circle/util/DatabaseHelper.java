@@ -43,6 +43,8 @@ public class DatabaseHelper {
                 cb.add(c);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        dataBase.close();
         return cb;
     }
 
@@ -63,6 +65,8 @@ public class DatabaseHelper {
                 cb.add(c);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        dataBase.close();
         return cb;
     }
 
@@ -85,6 +89,8 @@ public class DatabaseHelper {
                 cb.add(c);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        dataBase.close();
         return cb;
     }
 
