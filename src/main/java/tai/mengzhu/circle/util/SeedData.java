@@ -56,31 +56,31 @@ public class SeedData {
      * For each input item, adds a left entry from its title and then a right entry from its image.
      * The result has 2 × len entries in left/right order, and an empty list gives an empty result.
      */
-    public static ArrayList<LinkDataBean> buildLinkData(List<LinkModel> fruitList,String leftVoice,String rightVoice) {
+    public static ArrayList<LinkDataBean> buildLinkData(List<LinkModel> linkModels,String leftVoice,String rightVoice) {
         ArrayList<LinkDataBean> retList = new ArrayList<>();
-        int len = fruitList.size();
-        // aaList holds the slots 0..len-1 not yet handed out. Each one is drawn exactly once, so
+        int len = linkModels.size();
+        // freeSlots holds the slots 0..len-1 not yet handed out. Each one is drawn exactly once, so
         // the right entries get a random permutation. With len 3, the draws might be 2, 0, 1.
-        ArrayList<Integer> aaList = new ArrayList<>();
+        ArrayList<Integer> freeSlots = new ArrayList<>();
         for (int i = 0; i<len; i++) {
-            aaList.add(i);
+            freeSlots.add(i);
         }
         Random random = new Random();
         for (int i = 0; i<len; i++) {
             // Both entries of round i carry i as their second value. The left entry's last value
             // is i too; the right entry's is the drawn slot.
-            retList.add(new LinkDataBean(fruitList.get(i).title,i,leftVoice,0,i));
+            retList.add(new LinkDataBean(linkModels.get(i).title,i,leftVoice,0,i));
 
-            // nextInt needs a positive bound. aaList has len - i entries here, which is never zero
-            // inside the loop.
-            int index = random.nextInt(aaList.size());
-            int res = aaList.get(index);
+            // nextInt needs a positive bound. freeSlots has len - i entries here, which is never
+            // zero inside the loop.
+            int index = random.nextInt(freeSlots.size());
+            int res = freeSlots.get(index);
 
             Log.d("TAG", "getLink: "+res);
-            retList.add(new LinkDataBean(fruitList.get(i).img,i,rightVoice,1,res));
+            retList.add(new LinkDataBean(linkModels.get(i).img,i,rightVoice,1,res));
             // This removes by int index. Passing an Integer would call remove(Object) and remove
             // by value instead.
-            aaList.remove(index);
+            freeSlots.remove(index);
         }
         return retList;
     }
