@@ -25,21 +25,21 @@ public class PrefsHelper {
         return getPrefs().edit();
     }
 
-    public int getInt2(String key, int defVal) {
+    public int getInt(String key, int defVal) {
         return getPrefs().getInt(key, defVal);
     }
 
-    public boolean getBoolean2(String key, boolean defVal) {
+    public boolean getBoolean(String key, boolean defVal) {
         return getPrefs().getBoolean(key, defVal);
     }
 
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
         // apply writes to disk in the background. A read right after still sees the new value in
         // memory.
         getEditor().putInt(key, value).apply();
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         getEditor().putBoolean(key, value).apply();
     }
 

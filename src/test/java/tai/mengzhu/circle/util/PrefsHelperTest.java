@@ -17,14 +17,14 @@ public class PrefsHelperTest {
 
     @Test
     public void storedValuesReplaceDefaultsPerPrefsFile() {
-        assertEquals(7, prefs.getInt2("level", 7));
-        assertTrue(prefs.getBoolean2("sound", true));
-        prefs.putInt2("level", 3);
-        prefs.putBoolean2("sound", false);
-        assertEquals(3, prefs.getInt2("level", 7));
-        assertFalse(prefs.getBoolean2("sound", true));
-        assertEquals(7, other.getInt2("level", 7));
-        assertTrue(other.getBoolean2("sound", true));
+        assertEquals(7, prefs.getInt("level", 7));
+        assertTrue(prefs.getBoolean("sound", true));
+        prefs.putInt("level", 3);
+        prefs.putBoolean("sound", false);
+        assertEquals(3, prefs.getInt("level", 7));
+        assertFalse(prefs.getBoolean("sound", true));
+        assertEquals(7, other.getInt("level", 7));
+        assertTrue(other.getBoolean("sound", true));
     }
 
     @Test
