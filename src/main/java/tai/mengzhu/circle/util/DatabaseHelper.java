@@ -105,15 +105,13 @@ public class DatabaseHelper {
         File f = new File(outFileName + "/" + "data.db");
         if (f.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(f, null);
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(f, null);
         } else {
             File file = new File(outFileName);
             Log.i("test", "pathStr=" + file);
             // mkdir also returns false when the directory already exists, so a logged 创建失败 does
             // not stop the copy.
-            Boolean md = file.mkdir();
-            if (md == true) {
+            if (file.mkdir()) {
                 Log.i("test", "创建成功");
             } else {
                 Log.i("test", "创建失败");

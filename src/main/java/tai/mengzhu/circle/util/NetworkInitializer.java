@@ -30,8 +30,8 @@ public class NetworkInitializer {
                 .build();
         RxHttp.init(okHttpClient);
         RxHttp.setDebug(true, true);
-        CacheMode cacheMode = CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE;
-        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100_000L, cacheMode);
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100_000L,
+                CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
         RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }
